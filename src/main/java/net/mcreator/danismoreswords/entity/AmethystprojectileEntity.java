@@ -1,0 +1,11 @@
+package net.mcreator.danismoreswords.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class AmethystprojectileEntity extends Entity {
+	public AmethystprojectileEntity(EntityType<? extends AmethystprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+}

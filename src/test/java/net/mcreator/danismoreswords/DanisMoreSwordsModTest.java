@@ -1,0 +1,38 @@
+package net.mcreator.danismoreswords;
+
+import static net.minecraftforge.registries.DeferredRegister.ENTRIES;
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import net.mcreator.danismoreswords.client.model.Modelcross;
+import net.mcreator.danismoreswords.init.DanisMoreSwordsModEntities;
+import net.mcreator.danismoreswords.init.DanisMoreSwordsModTabs;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.item.*;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.Test;
+
+public class DanisMoreSwordsModTest {
+	static {
+		ModLoader.main(null);
+	}
+
+	@Test
+	public void registersItems() {
+		assertTrue(ENTRIES.get("danis_more_swords:flingersword") instanceof SwordItem);
+		assertFalse(ENTRIES.get("danis_more_swords:fireingot") instanceof SwordItem);
+	}
+
+	@Test
+	public void tabListsRegisteredItems() {
+		var listed = new ArrayList<Item>();
+		DanisMoreSwordsModTabs.DANI_S_MORE_SWORDS.get().generator.accept(null, listed::add);
+		assertEquals(ENTRIES.values().stream().filter(Item.class::isInstance).toList(), listed);
+	}
+
+	@Test
+	public void registersRendererAndLayer() {
+		assertEquals("danis_more_swords:textures/entities/amethystprojectile.png", ModLoader.RENDERERS.get(DanisMoreSwordsModEntities.AMETHYSTPROJECTILE.get()).create(new EntityRendererProvider.Context()).getTextureLocation(null).location());
+		assertNotNull(ModLoader.LAYERS.get(Modelcross.LAYER_LOCATION).get());
+	}
+}
