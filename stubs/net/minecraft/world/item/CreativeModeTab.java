@@ -9,10 +9,11 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public interface Output { void m_246326_(Item item); }
 
-	public static class Builder extends CreativeModeTab {
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
 		public Builder m_257941_(Object title) { return this; }
 		public Builder m_257737_(Supplier<?> icon) { return this; }
-		public Builder m_257501_(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
-		public CreativeModeTab m_257652_() { return this; }
+		public Builder m_257501_(BiConsumer<Object, Output> generator) { tab.generator = generator; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 }
