@@ -2,16 +2,15 @@
 package net.minecraftforge.fml;
 
 import net.mcreator.danismoreswords.DanisMoreSwordsMod;
-import net.mcreator.danismoreswords.init.DanisMoreSwordsModEntityRenderers;
-import net.mcreator.danismoreswords.init.DanisMoreSwordsModModels;
+import net.mcreator.danismoreswords.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.registries.DeferredRegister;
 
 public class ModLoader {
-	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterLayerDefinitions LAYERS = new RegisterLayerDefinitions();
+	public static final RegisterRenderers RENDERERS = new RegisterRenderers();
 
 	public static void main(String[] args) {
 		new DanisMoreSwordsMod();

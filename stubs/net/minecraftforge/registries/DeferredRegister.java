@@ -1,8 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 

@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.network.chat;
 
-public record Component(String key) {
-	public static Component m_237115_(String key) { return new Component(key); }
+public class Component {
+	public static Component m_237115_(String key) { return new Component(); }
 }

@@ -1,20 +1,19 @@
 package net.mcreator.danismoreswords;
 
+import static net.minecraftforge.fml.ModLoader.*;
 import static net.minecraftforge.registries.DeferredRegister.ENTRIES;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import net.mcreator.danismoreswords.client.model.Modelcross;
-import net.mcreator.danismoreswords.init.DanisMoreSwordsModEntities;
-import net.mcreator.danismoreswords.init.DanisMoreSwordsModTabs;
+import net.mcreator.danismoreswords.init.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.item.*;
-import net.minecraftforge.fml.ModLoader;
 import org.junit.Test;
 
 public class DanisMoreSwordsModTest {
 	static {
-		ModLoader.main(null);
+		main(null);
 	}
 
 	@Test
@@ -32,7 +31,7 @@ public class DanisMoreSwordsModTest {
 
 	@Test
 	public void registersRendererAndLayer() {
-		assertEquals("danis_more_swords:textures/entities/amethystprojectile.png", ModLoader.RENDERERS.get(DanisMoreSwordsModEntities.AMETHYSTPROJECTILE.get()).create(new EntityRendererProvider.Context()).getTextureLocation(null).location());
-		assertNotNull(ModLoader.LAYERS.get(Modelcross.LAYER_LOCATION).get());
+		assertEquals("danis_more_swords:textures/entities/amethystprojectile.png", RENDERERS.get(DanisMoreSwordsModEntities.AMETHYSTPROJECTILE.get()).create(new EntityRendererProvider.Context()).getTextureLocation(null).location());
+		assertNotNull(LAYERS.get(Modelcross.LAYER_LOCATION).get());
 	}
 }
