@@ -7,7 +7,6 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import net.mcreator.danismoreswords.client.model.Modelcross;
 import net.mcreator.danismoreswords.init.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.item.*;
 import org.junit.Test;
 
@@ -31,7 +30,7 @@ public class DanisMoreSwordsModTest {
 
 	@Test
 	public void registersRendererAndLayer() {
-		assertEquals("danis_more_swords:textures/entities/amethystprojectile.png", RENDERERS.get(DanisMoreSwordsModEntities.AMETHYSTPROJECTILE.get()).create(new EntityRendererProvider.Context()).getTextureLocation(null).location());
+		assertEquals("danis_more_swords:textures/entities/amethystprojectile.png", RENDERERS.get(DanisMoreSwordsModEntities.AMETHYSTPROJECTILE.get()).create(null).getTextureLocation(null).location());
 		assertNotNull(LAYERS.get(Modelcross.LAYER_LOCATION).get());
 	}
 }
